@@ -12,6 +12,10 @@ public class spawnteleport implements CommandExecutor {
 
     @Override
     public boolean onCommand(@NotNull CommandSender sender, @NotNull Command command, @NotNull String label, @NotNull String[] args) {
+        if (!(sender instanceof Player)) {
+            sender.sendMessage("§f[§fSet§bSpawn§f] §fNur Spieler können zum §bSpawn§f.");
+            return true;
+        }
         Player player = (Player) sender;
 
         // Read from the shared configuration on every call; yaw and pitch are read as doubles and
@@ -22,7 +26,6 @@ public class spawnteleport implements CommandExecutor {
 
         player.sendMessage("§f[§fSet§bSpawn§f] §fDu befindest dich nun am §bSpawn§f.");
 
-        // Returning false also makes Bukkit send the command's usage message.
-        return false;
+        return true;
     }
 }
