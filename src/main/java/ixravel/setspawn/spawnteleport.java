@@ -17,6 +17,10 @@ public class spawnteleport implements CommandExecutor {
             return true;
         }
         Player player = (Player) sender;
+        if (setspawncommand.configuration.getString("world") == null) {
+            player.sendMessage("§f[§fSet§bSpawn§f] §fEs wurde noch kein §bSpawn§f gesetzt.");
+            return true;
+        }
 
         // Read from the shared configuration on every call; yaw and pitch are read as doubles and
         // narrowed to float.
